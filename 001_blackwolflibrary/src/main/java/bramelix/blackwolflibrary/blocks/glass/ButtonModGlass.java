@@ -1,0 +1,34 @@
+package bramelix.blackwolflibrary.blocks.glass;
+
+import bramelix.blackwolflibrary.Main;
+import bramelix.blackwolflibrary.util.ModBlockSetType;
+
+import net.minecraft.class_1767;
+import net.minecraft.class_2246;
+import net.minecraft.class_2269;
+import net.minecraft.class_2498;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_4275;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class ButtonModGlass extends class_2269 implements class_4275 {
+    private final class_3414 sound;
+    private final class_1767 color;
+    public ButtonModGlass(class_1767 colorIn, String name, String modID, class_3414 soundIn) {
+        super(ModBlockSetType.GLASS, 30, class_4970.class_2251.method_9630(class_2246.field_10033).method_9629(0.3F, 0.3F).method_9626(class_2498.field_11537).method_22488().method_51517(colorIn).method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(modID, name))));
+        this.sound = soundIn;
+        this.color = colorIn;
+        class_2960.method_60655(Main.MOD_ID, name);
+    }
+    protected class_3414 method_9712(boolean powered) {
+        return this.sound;
+    }
+    @Override
+    public class_1767 method_10622() {
+        return this.color;
+    }
+
+}

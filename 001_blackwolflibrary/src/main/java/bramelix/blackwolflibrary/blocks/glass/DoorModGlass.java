@@ -1,0 +1,27 @@
+package bramelix.blackwolflibrary.blocks.glass;
+
+import bramelix.blackwolflibrary.Main;
+import bramelix.blackwolflibrary.util.ModBlockSetType;
+
+import net.minecraft.class_1767;
+import net.minecraft.class_2246;
+import net.minecraft.class_2323;
+import net.minecraft.class_2498;
+import net.minecraft.class_2960;
+import net.minecraft.class_4275;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class DoorModGlass extends class_2323 implements class_4275 {
+    private final class_1767 color;
+    public DoorModGlass(class_1767 colorIn, String name, String modID) {
+        super(ModBlockSetType.GLASS, class_4970.class_2251.method_9630(class_2246.field_10033).method_9629(0.3F, 0.3F).method_9626(class_2498.field_11537).method_22488().method_51517(colorIn).method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(modID, name))));
+        this.color = colorIn;
+        class_2960.method_60655(Main.MOD_ID, name);
+    }
+    @Override
+    public class_1767 method_10622() {
+        return this.color;
+    }
+}
