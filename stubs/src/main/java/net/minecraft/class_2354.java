@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's FenceBlock (class_2354): connects north, east, south or west to the fences beside it.
 package net.minecraft;
 
+import java.util.List;
+
 public class class_2354 extends class_2248 {
     public static final class_2769<Boolean> NORTH = new class_2769<>("north", false);
     public static final class_2769<Boolean> EAST = new class_2769<>("east", false);
@@ -23,12 +25,7 @@ public class class_2354 extends class_2248 {
     @Override
     protected class_2680 getStateForNeighborUpdate(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos,
                                                    class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
-        class_2769<Boolean> side = switch (direction) {
-            case field_11043 -> NORTH;
-            case field_11034 -> EAST;
-            case field_11035 -> SOUTH;
-            case field_11039 -> WEST;
-        };
+        class_2769<Boolean> side = List.of(NORTH, EAST, SOUTH, WEST).get(direction.ordinal());
         return state.method_11657(side, canConnect(neighborState, false, direction.method_10153()));
     }
 }

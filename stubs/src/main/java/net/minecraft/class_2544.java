@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's WallBlock (class_2544): a post, and a low side toward each wall beside it.
 package net.minecraft;
 
+import java.util.List;
+
 public class class_2544 extends class_2248 {
     public static final class_2769<Boolean> field_11717 = new class_2769<>("up", true);
     public static final class_2769<class_4778> field_55816 = new class_2769<>("north", class_4778.NONE);
@@ -20,12 +22,7 @@ public class class_2544 extends class_2248 {
     @Override
     protected class_2680 getStateForNeighborUpdate(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos,
                                                    class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
-        class_2769<class_4778> side = switch (direction) {
-            case field_11043 -> field_55816;
-            case field_11034 -> field_55815;
-            case field_11035 -> field_55817;
-            case field_11039 -> field_55818;
-        };
+        class_2769<class_4778> side = List.of(field_55816, field_55815, field_55817, field_55818).get(direction.ordinal());
         return state.method_11657(side, neighborState.method_26204() instanceof class_2544 ? class_4778.field_22179 : class_4778.NONE);
     }
 }

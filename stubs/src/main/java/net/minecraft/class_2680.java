@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_2680 {
@@ -33,7 +34,7 @@ public class class_2680 {
     }
 
     public boolean method_26164(class_6862<class_2248> tag) {
-        return class_2246.TAGS.getOrDefault(tag.id(), java.util.List.of()).contains(block);
+        return class_2246.TAGS.getOrDefault(tag.id(), List.of()).contains(block);
     }
 
     @Override

@@ -55,7 +55,14 @@ public final class FabricLoader {
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-                return loader == null ? null : MixinService.transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
+                try {
+                    return loader == null ? null : MixinService.transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
+                } catch (Throwable t) {
+                    // the JVM would load the class without its mixins: stop the game, as Fabric Loader does
+                    t.printStackTrace();
+                    Runtime.getRuntime().halt(1);
+                    return null;
+                }
             }
         });
     }
