@@ -21,19 +21,17 @@ public class class_1937 implements class_4538, class_1920, class_10225 {
         return grassColor;
     }
 
-    /** Stores the state, then lets it and each horizontal neighbour update from the other. */
+    /** Lets the state and each horizontal neighbour update from the other, then stores it. */
     public boolean method_8501(class_2338 pos, class_2680 state) {
-        states.put(pos, state);
         for (class_2350 direction : class_2350.values()) {
             class_2338 neighborPos = pos.offset(direction);
             class_2680 neighbor = states.get(neighborPos);
             if (neighbor != null) {
-                class_2680 updated = states.get(pos);
-                updated = updated.method_26204().getStateForNeighborUpdate(updated, this, this, pos, direction, neighborPos, neighbor, null);
-                states.put(pos, updated);
-                states.put(neighborPos, neighbor.method_26204().getStateForNeighborUpdate(neighbor, this, this, neighborPos, direction.method_10153(), pos, updated, null));
+                state = state.method_26204().getStateForNeighborUpdate(state, this, this, pos, direction, neighborPos, neighbor, null);
+                states.put(neighborPos, neighbor.method_26204().getStateForNeighborUpdate(neighbor, this, this, neighborPos, direction.method_10153(), pos, state, null));
             }
         }
+        states.put(pos, state);
         return true;
     }
 
