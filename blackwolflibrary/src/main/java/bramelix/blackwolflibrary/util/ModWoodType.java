@@ -16,9 +16,9 @@ public record ModWoodType(String name, class_8177 setType, class_2498 soundType,
 
     public static final class_4719 GLASS = register(new class_4719("glass", ModBlockSetType.GLASS, class_2498.field_11537, class_2498.field_11537, class_3417.field_14583, class_3417.field_14583));
 
-    public static class_4719 register(class_4719 setType) {
-        VALUES.add(setType);
-        return setType;
+    public static class_4719 register(class_4719 woodType) {
+        VALUES.add(woodType);
+        return woodType;
     }
 
     public static Stream<class_4719> values() {
