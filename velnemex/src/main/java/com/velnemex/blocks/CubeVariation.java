@@ -51,8 +51,7 @@ public class CubeVariation extends class_2383 {
      */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        Random r = new Random();
-        return Objects.requireNonNull(super.method_9605(ctx)).method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(TEXTURE, r.nextInt(0, 15));
+        return Objects.requireNonNull(super.method_9605(ctx)).method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(TEXTURE, new Random().nextInt(0, 15));
     }
 
     /**
@@ -65,8 +64,7 @@ public class CubeVariation extends class_2383 {
         }
 
         if (player.method_5715()) {
-            Random r = new Random();
-            world.method_8501(pos, state.method_11657(TEXTURE, r.nextInt(0, 15)));
+            world.method_8501(pos, state.method_11657(TEXTURE, new Random().nextInt(0, 15)));
             world.method_8396(
                 player,
                 pos,

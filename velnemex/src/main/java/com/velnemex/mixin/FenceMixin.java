@@ -1,6 +1,5 @@
 package com.velnemex.mixin;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2350;
 import net.minecraft.class_2354;
 import net.minecraft.class_2544;
@@ -17,9 +16,7 @@ public class FenceMixin {
     private void allowWallConnection(class_2680 state, boolean faceFullSquare, class_2350 side,
                                      CallbackInfoReturnable<Boolean> cir
     ) {
-        class_2248 block = state.method_26204();
-
-        if (block instanceof class_2544) {
+        if (state.method_26204() instanceof class_2544) {
             cir.setReturnValue(true);
         }
     }
